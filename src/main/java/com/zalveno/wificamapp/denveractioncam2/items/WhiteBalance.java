@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.zalveno.wificamapp.denveractioncam2.R;
 import com.zalveno.wificamapp.denveractioncam2.controller.sdkApi.CameraProperties;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,8 +15,8 @@ import java.util.List;
  */
 public class WhiteBalance extends BaseItem {
     private List<Integer> valueListInt;
-    private List<String> valueListString;
-    private CameraProperties cameraProperties;
+    private List<String> valueListString = new ArrayList<>();
+    private CameraProperties cameraProperties = CameraProperties.getInstance();
 
     @Override
     public int getValueInt() {
