@@ -61,7 +61,7 @@ public class WhiteBalance extends BaseItem {
             return;
 
         for (int i = 0; i < valueListInt.size(); i++) {
-            // Each name is added at its code's index. Codes not listed here add no name.
+            // Each name is added at its code's index. Codes not listed here are named Undefined.
             switch (valueListInt.get(i)) {
                 case 1:  // Automatic white balance
                     valueListString.add(i, res.getString(R.string.wb_auto));
@@ -79,6 +79,7 @@ public class WhiteBalance extends BaseItem {
                     valueListString.add(i, res.getString(R.string.wb_incandescent));
                     break;
                 case 65471:
+                default:
                     valueListString.add(i, "Undefined");
                     break;
             }

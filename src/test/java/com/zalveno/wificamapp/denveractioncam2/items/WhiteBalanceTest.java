@@ -15,16 +15,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WhiteBalanceTest {
     @Test
-    public void namesUndefinedSkipsUnknownCodeAndGivesNullForUnlistedCurrent() {
+    public void namesUnknownCodesUndefinedAndGivesNullForUnlistedCurrent() {
         List<Integer> codes = CameraProperties.getInstance().getSupportedWhiteBalances();
         codes.clear();
         codes.add(5);
         CameraProperties.getInstance().setWhiteBalance(5);
         codes.set(0, 65471);
         codes.add(9);
+        codes.add(1);
         WhiteBalance whiteBalance = new WhiteBalance();
         whiteBalance.initItem(RuntimeEnvironment.getApplication());
-        assertEquals(List.of("Undefined"), whiteBalance.getValueList());
+        assertEquals(List.of("Undefined", "Undefined", "Auto"), whiteBalance.getValueList());
         assertNull(whiteBalance.getValueString());
     }
 }
